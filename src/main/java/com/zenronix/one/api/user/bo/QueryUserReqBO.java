@@ -1,0 +1,4 @@
+package com.zenronix.one.api.user.bo;
+
+public class QueryUserReqBO {
+}
